@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DoorBlock.
+package net.minecraft.world.level.block;
+
+public class DoorBlock extends Block {
+	public DoorBlock(Block.Properties properties) {
+		super(properties);
+	}
+}
